@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.relauncher;
+
+// Forge stand-in
+public @interface SideOnly {
+
+	Side value();
+
+}
